@@ -15,7 +15,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import org.welbenix.android.R;
 
-public class FragmentTVBindingImpl extends FragmentTVBinding   {
+public class FragmentTVBindingImpl extends FragmentTVBinding {
 
     // Maps view ids of the layout to their binding indices
     public static final SparseIntArray sViewsWithIds;
@@ -59,8 +59,8 @@ public class FragmentTVBindingImpl extends FragmentTVBinding   {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, so any other bits already set are replaced by 0x1.
-                mDirtyFlags = 0x1L;
+            // Assigns rather than ORs, so any other bits already set are replaced by 0x1.
+            mDirtyFlags = 0x1L;
         }
         // Runs outside the lock, after the flag is set, so the rebind it schedules sees pending
         // work.
