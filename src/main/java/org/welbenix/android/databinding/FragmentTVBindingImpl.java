@@ -20,7 +20,7 @@ public class FragmentTVBindingImpl extends FragmentTVBinding {
     // Maps view ids of the layout to their binding indices
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Nonzero means a rebind is pending; the shown code only ever stores 0x1 or 0, always under
+     * Nonzero means a rebind is pending; only 0x1 or 0 is ever stored, always under
      * synchronized(this).
      */
     public long mDirtyFlags;
